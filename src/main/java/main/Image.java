@@ -1,0 +1,5 @@
+package main;
+
+// an image in a level; level five holds none
+public class Image {
+}

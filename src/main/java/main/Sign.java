@@ -1,0 +1,5 @@
+package main;
+
+// a sign; level five holds none
+public class Sign {
+}
