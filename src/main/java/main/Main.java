@@ -1,0 +1,134 @@
+package main;
+
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.Toolkit;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.Timer;
+
+// plays level five in a window: the arrows roll and jump the ball
+public class Main extends JPanel {
+
+	BufferedImage sign, door, hedgehog, ball;
+	double screenWidth, screenHeight, dy;
+	boolean left, right, up, standing;
+	LevelFive level;
+	ArrayList<Button> buttonList;
+	ArrayList<Door> doorList;
+	ArrayList<Platform> platformList;
+	ArrayList<Hedgehog> hedgehogList;
+
+	public Main(double screenWidth, double screenHeight, BufferedImage sign, BufferedImage door,
+			BufferedImage hedgehog, BufferedImage ball) {
+		this.screenWidth = screenWidth;
+		this.screenHeight = screenHeight;
+		this.sign = sign;
+		this.door = door;
+		this.hedgehog = hedgehog;
+		this.ball = ball;
+		start();
+	}
+
+	// lays out level five with the ball in front of the door
+	void start() {
+		level = new LevelFive(screenWidth, screenHeight, sign, door, hedgehog, ball);
+		buttonList = level.getButton();
+		doorList = level.getDoor();
+		platformList = level.getPlatform();
+		hedgehogList = level.getHedgehog();
+	}
+
+	// whether the ball, at (screenWidth / 2 + x, y) in the level, overlaps the rectangle
+	boolean hits(Rectangle2D rectangle) {
+		return rectangle.intersects(screenWidth / 2 + level.getX(), level.getY(), ball.getWidth(), ball.getHeight());
+	}
+
+	// one frame: the ball rolls and falls
+	void update() {
+		// the arrows roll the ball, up jumps it off what it stands on, gravity pulls it down
+		double dx = left == right ? 0 : right ? screenWidth / 160 : -screenWidth / 160;
+		dy = up && standing ? -screenHeight / 50 : dy + screenHeight / 1000;
+		level.setX(level.getX() + dx);
+		for (Platform platform : platformList)
+			if (hits(platform))
+				level.setX((dx > 0 ? platform.x - ball.getWidth() : platform.getMaxX()) - screenWidth / 2);
+		double fall = dy;
+		level.setY(level.getY() + dy);
+		for (Platform platform : platformList)
+			if (hits(platform)) {
+				level.setY(fall > 0 ? platform.y - ball.getHeight() : platform.getMaxY());
+				dy = 0;
+			}
+		standing = fall > 0 && dy == 0;
+	}
+
+	// draws the level with the ball in the middle of the window
+	protected void paintComponent(Graphics graphics) {
+		super.paintComponent(graphics);
+		Graphics2D g = (Graphics2D) graphics;
+		double ballX = screenWidth / 2 + level.getX(), ballY = level.getY();
+		g.translate(getWidth() / 2 - ballX - ball.getWidth() / 2, getHeight() / 2 - ballY - ball.getHeight() / 2);
+		for (Platform platform : platformList) {
+			g.setColor(platform.color);
+			g.fill(platform);
+		}
+		for (Button button : buttonList) {
+			g.setColor(button.color);
+			g.fill(button);
+		}
+		for (Door door : doorList)
+			g.drawImage(door.image, (int) door.x, (int) door.y, null);
+		for (Hedgehog hedgehog : hedgehogList)
+			g.drawImage(hedgehog.image, (int) hedgehog.x, (int) hedgehog.y, null);
+		g.drawImage(ball, (int) ballX, (int) ballY, null);
+	}
+
+	static BufferedImage load(String name) throws IOException {
+		return ImageIO.read(Main.class.getResource("/" + name));
+	}
+
+	public static void main(String[] args) throws IOException {
+		Dimension size = Toolkit.getDefaultToolkit().getScreenSize();
+		Main game = new Main(size.width, size.height, load("sign.png"), load("door.png"), load("hedgehog.png"),
+				load("ball.png"));
+		JFrame frame = new JFrame("Level Five");
+		frame.add(game);
+		frame.setSize(size);
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.addKeyListener(new KeyAdapter() {
+			public void keyPressed(KeyEvent e) {
+				game.key(e.getKeyCode(), true);
+			}
+
+			public void keyReleased(KeyEvent e) {
+				game.key(e.getKeyCode(), false);
+			}
+		});
+		frame.setVisible(true);
+		// about 60 frames a second
+		new Timer(1000 / 60, e -> {
+			game.update();
+			game.repaint();
+		}).start();
+	}
+
+	// the arrows held down
+	void key(int code, boolean down) {
+		if (code == KeyEvent.VK_LEFT)
+			left = down;
+		if (code == KeyEvent.VK_RIGHT)
+			right = down;
+		if (code == KeyEvent.VK_UP)
+			up = down;
+	}
+}
