@@ -7,7 +7,7 @@ import java.awt.geom.Rectangle2D;
 public class Button extends Rectangle2D.Double {
 
 	Color color;
-	int time;
+	int time, timer;
 	String tag;
 
 	public Button(double x, double y, double width, double height, Color color, int time, String tag) {
@@ -15,5 +15,13 @@ public class Button extends Rectangle2D.Double {
 		this.color = color;
 		this.time = time;
 		this.tag = tag;
+	}
+
+	// counts down while down, else a touch presses it
+	void update(boolean touched) {
+		if (timer > 0)
+			timer--;
+		else if (touched)
+			timer = time;
 	}
 }

@@ -20,4 +20,13 @@ public class Hedgehog extends Rectangle2D.Double {
 		this.right = right;
 		this.last = last;
 	}
+
+	// turns at a bound; one left of its left bound walks right into its range
+	void walk() {
+		if (x <= left)
+			speed = Math.abs(speed);
+		else if (x >= right)
+			speed = -Math.abs(speed);
+		x += speed;
+	}
 }

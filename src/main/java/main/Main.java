@@ -46,6 +46,8 @@ public class Main extends JPanel {
 		doorList = level.getDoor();
 		platformList = level.getPlatform();
 		hedgehogList = level.getHedgehog();
+		dy = 0;
+		standing = false;
 	}
 
 	// whether the ball, at (screenWidth / 2 + x, y) in the level, overlaps the rectangle
@@ -53,8 +55,15 @@ public class Main extends JPanel {
 		return rectangle.intersects(screenWidth / 2 + level.getX(), level.getY(), ball.getWidth(), ball.getHeight());
 	}
 
-	// one frame: the ball rolls and falls
+	// one frame: buttons drive their platforms, the ball rolls and falls, hedgehogs walk
 	void update() {
+		for (Button button : buttonList) {
+			button.update(hits(button));
+			for (Platform platform : platformList)
+				if (button.tag.equals(platform.tag))
+					move(platform, button.timer > 0);
+		}
+
 		// the arrows roll the ball, up jumps it off what it stands on, gravity pulls it down
 		double dx = left == right ? 0 : right ? screenWidth / 160 : -screenWidth / 160;
 		dy = up && standing ? -screenHeight / 50 : dy + screenHeight / 1000;
@@ -70,6 +79,24 @@ public class Main extends JPanel {
 				dy = 0;
 			}
 		standing = fall > 0 && dy == 0;
+
+		// touching a hedgehog starts the level again
+		for (Hedgehog hedgehog : hedgehogList) {
+			hedgehog.walk();
+			if (hits(hedgehog))
+				start();
+		}
+	}
+
+	// a moving platform carries the ball on it and pushes the ball in its way
+	void move(Platform platform, boolean pressed) {
+		double x = platform.x, y = platform.y;
+		boolean carried = hits(new Rectangle2D.Double(x, y - 1, platform.width, platform.height + 1));
+		platform.move(pressed);
+		if (carried || hits(platform)) {
+			level.setX(level.getX() + platform.x - x);
+			level.setY(level.getY() + platform.y - y);
+		}
 	}
 
 	// draws the level with the ball in the middle of the window

@@ -27,4 +27,15 @@ public class Platform extends Rectangle2D.Double {
 		startX = x;
 		startY = y;
 	}
+
+	// one step towards the end of its travel while pressed, else back towards its start
+	void move(boolean pressed) {
+		x += step(startX + (pressed ? rangeX : 0) - x, dx);
+		y += step(startY + (pressed ? rangeY : 0) - y, dy);
+	}
+
+	// as much of the way left as one step covers
+	static double step(double way, double speed) {
+		return Math.max(-Math.abs(speed), Math.min(Math.abs(speed), way));
+	}
 }
