@@ -19,8 +19,7 @@ import javax.swing.Timer;
 // plays level five in a window: the arrows roll and jump the ball
 public class Main extends JPanel {
 
-	BufferedImage sign, door, hedgehog, ball;
-	double screenWidth, screenHeight, dy;
+	double dy;
 	boolean left, right, up, standing;
 	LevelFive level;
 	ArrayList<Button> buttonList;
@@ -28,20 +27,13 @@ public class Main extends JPanel {
 	ArrayList<Platform> platformList;
 	ArrayList<Hedgehog> hedgehogList;
 
-	public Main(double screenWidth, double screenHeight, BufferedImage sign, BufferedImage door,
-			BufferedImage hedgehog, BufferedImage ball) {
-		this.screenWidth = screenWidth;
-		this.screenHeight = screenHeight;
-		this.sign = sign;
-		this.door = door;
-		this.hedgehog = hedgehog;
-		this.ball = ball;
-		start();
+	public Main(LevelFive level) {
+		start(level);
 	}
 
-	// lays out level five with the ball in front of the door
-	void start() {
-		level = new LevelFive(screenWidth, screenHeight, sign, door, hedgehog, ball);
+	// plays the level from its start, the ball in front of the door
+	void start(LevelFive level) {
+		this.level = level;
 		buttonList = level.getButton();
 		doorList = level.getDoor();
 		platformList = level.getPlatform();
@@ -52,7 +44,8 @@ public class Main extends JPanel {
 
 	// whether the ball, at (screenWidth / 2 + x, y) in the level, overlaps the rectangle
 	boolean hits(Rectangle2D rectangle) {
-		return rectangle.intersects(screenWidth / 2 + level.getX(), level.getY(), ball.getWidth(), ball.getHeight());
+		return rectangle.intersects(level.screenWidth / 2 + level.getX(), level.getY(), level.ball.getWidth(),
+				level.ball.getHeight());
 	}
 
 	// one frame: buttons drive their platforms, the ball rolls and falls, hedgehogs walk
@@ -65,17 +58,17 @@ public class Main extends JPanel {
 		}
 
 		// the arrows roll the ball, up jumps it off what it stands on, gravity pulls it down
-		double dx = left == right ? 0 : right ? screenWidth / 160 : -screenWidth / 160;
-		dy = up && standing ? -screenHeight / 50 : dy + screenHeight / 1000;
+		double dx = left == right ? 0 : right ? level.screenWidth / 160 : -level.screenWidth / 160;
+		dy = up && standing ? -level.screenHeight / 50 : dy + level.screenHeight / 1000;
 		level.setX(level.getX() + dx);
 		for (Platform platform : platformList)
 			if (hits(platform))
-				level.setX((dx > 0 ? platform.x - ball.getWidth() : platform.getMaxX()) - screenWidth / 2);
+				level.setX((dx > 0 ? platform.x - level.ball.getWidth() : platform.getMaxX()) - level.screenWidth / 2);
 		double fall = dy;
 		level.setY(level.getY() + dy);
 		for (Platform platform : platformList)
 			if (hits(platform)) {
-				level.setY(fall > 0 ? platform.y - ball.getHeight() : platform.getMaxY());
+				level.setY(fall > 0 ? platform.y - level.ball.getHeight() : platform.getMaxY());
 				dy = 0;
 			}
 		standing = fall > 0 && dy == 0;
@@ -84,7 +77,8 @@ public class Main extends JPanel {
 		for (Hedgehog hedgehog : hedgehogList) {
 			hedgehog.walk();
 			if (hits(hedgehog))
-				start();
+				start(new LevelFive(level.screenWidth, level.screenHeight, level.sign, level.door, level.hedgehog,
+						level.ball));
 		}
 	}
 
@@ -103,7 +97,8 @@ public class Main extends JPanel {
 	protected void paintComponent(Graphics graphics) {
 		super.paintComponent(graphics);
 		Graphics2D g = (Graphics2D) graphics;
-		double ballX = screenWidth / 2 + level.getX(), ballY = level.getY();
+		double ballX = level.screenWidth / 2 + level.getX(), ballY = level.getY();
+		BufferedImage ball = level.ball;
 		g.translate(getWidth() / 2 - ballX - ball.getWidth() / 2, getHeight() / 2 - ballY - ball.getHeight() / 2);
 		for (Platform platform : platformList) {
 			g.setColor(platform.color);
@@ -126,8 +121,8 @@ public class Main extends JPanel {
 
 	public static void main(String[] args) throws IOException {
 		Dimension size = Toolkit.getDefaultToolkit().getScreenSize();
-		Main game = new Main(size.width, size.height, load("sign.png"), load("door.png"), load("hedgehog.png"),
-				load("ball.png"));
+		Main game = new Main(new LevelFive(size.width, size.height, load("sign.png"), load("door.png"),
+				load("hedgehog.png"), load("ball.png")));
 		JFrame frame = new JFrame("Level Five");
 		frame.add(game);
 		frame.setSize(size);

@@ -9,7 +9,7 @@ import org.junit.Test;
 // drives the game's own update step on level five at 1600 by 1000, ball 24 px
 public class MainTest {
 
-	Main game = new Main(1600, 1000, image(40, 40), image(60, 100), image(40, 30), image(24, 24));
+	Main game = new Main(new LevelFive(1600, 1000, image(40, 40), image(60, 100), image(40, 30), image(24, 24)));
 
 	void run(int frames) {
 		for (int i = 0; i < frames; i++)
