@@ -115,6 +115,7 @@ public class Main extends JPanel {
 		g.drawImage(ball, (int) ballX, (int) ballY, null);
 	}
 
+	// reads an image from src/main/resources
 	static BufferedImage load(String name) throws IOException {
 		return ImageIO.read(Main.class.getResource("/" + name));
 	}
