@@ -31,7 +31,7 @@ public class LevelFive {
 		// platform's.
 		tempList.add(new Button(screenWidth / 3 + ((screenWidth / 35.6) * 6.5) / (double) 2, 0 * screenHeight,
 				screenHeight / 50, screenHeight / 50, Color.red, 250, "LEVEL_FIVE_ELEVATOR"));
-		// This uses the same chain as the wall at 114 but with 2.8 in place of 2.81 and minus
+		// This uses the same chain as the right-most wall but with 2.8 in place of 2.81 and minus
 		// H/100, so it sits 0.01W/4 + H/100 left of that wall's x, at y -H/6.
 		tempList.add(new Button(screenWidth * 3 / (double) 5 + (screenWidth / 6 - screenWidth / 7)
 				+ screenWidth / (double) 2 + 2 * (screenWidth / 36.5) + 2.8 * screenWidth / (double) 4
@@ -93,8 +93,8 @@ public class LevelFive {
 				-1.9 * screenHeight / (double) 5, screenWidth / 35.6 / (double) 2,
 				screenHeight / 40 + 0.5 * screenHeight / (double) 5 + 2 * screenHeight / (double) 5, Color.blue));
 
-		// The two screenHeight/40 terms cancel, leaving the top at 0.6H/5. The pillars at 80 and
-		// 83 end at 0.6H/5 + H/40, so this bar lines up with their last H/40.
+		// The two screenHeight/40 terms cancel, leaving the top at 0.6H/5. The two pillars
+		// above end at 0.6H/5 + H/40, so this bar lines up with their last H/40.
 		platformList.add(new Platform(screenWidth / 3 + screenWidth / 35.6 * 5 / (double) 2,
 				-1.9 * screenHeight / (double) 5 - screenHeight / 40 + screenHeight / 40
 						+ 0.5 * screenHeight / (double) 5 + 2 * screenHeight / (double) 5,
@@ -112,8 +112,8 @@ public class LevelFive {
 				screenWidth * 3.6 / (double) 5 + (screenWidth / 6 - screenWidth / 7) + screenWidth / (double) 2,
 				-1 * screenHeight / (double) 3, screenWidth / 35.6, screenHeight * 4 / (double) 3, Color.blue));
 
-		// This runs from W/36.5 right of the wall at 92 up to chain + W/2, the left edge of the
-		// wall at 96. Its top at 18H/20 plus its height H/20 puts its bottom on the floor top at
+		// This runs from W/36.5 right of the wall at chain + W/4 up to chain + W/2, the left edge of the
+		// wall there. Its top at 18H/20 plus its height H/20 puts its bottom on the floor top at
 		// 19H/20. Its tag is the same string as the first button's in getButton.
 		platformList.add(new Platform(
 				screenWidth * 3 / (double) 5 + (screenWidth / 6 - screenWidth / 7) + screenWidth / (double) 4
@@ -130,9 +130,9 @@ public class LevelFive {
 						+ screenWidth / (double) 2 + 2 * (screenWidth / 36.5) + 2.81 * screenWidth / (double) 4,
 						-screenHeight, (screenWidth / 36.5), 3 * screenHeight / (double) 2, Color.blue));
 
-		// This block is one W/36.5 left of the wall at 114 and has the same width, so it touches
-		// that wall. Its top at H/20 meets the underside of the ledge at 109, and its bottom at
-		// H/3 + H/10 is the top of the red platform at 125. Its extra numbers -12, 0,
+		// This block is one W/36.5 left of the right-most wall and has the same width, so it touches
+		// that wall. Its top at H/20 meets the underside of the ledge W/2 wide, and its bottom at
+		// H/3 + H/10 is the top of the red platform under it. Its extra numbers -12, 0,
 		// -screenWidth/2, 0 are non-zero only on x, while the elevator's are non-zero only on y.
 		platformList.add(new Platform(
 				screenWidth * 3 / (double) 5 + (screenWidth / 6 - screenWidth / 7) + screenWidth / (double) 2
@@ -140,7 +140,7 @@ public class LevelFive {
 				screenHeight / 20, screenWidth / 36.5, screenHeight / (double) 3 + screenHeight / 20, Color.cyan, -12,
 				0, -screenWidth / (double) 2, 0, "LEVEL_FIVE_SHOVE"));
 
-		// The x is the wall at 114 minus this platform's own width 2W/5, so its right edge meets
+		// The x is the right-most wall's x minus this platform's own width 2W/5, so its right edge meets
 		// that wall.
 		platformList
 				.add(new Platform(
@@ -180,7 +180,7 @@ public class LevelFive {
 				0.87, 0, screenWidth / 3 - hedgehog.getWidth() / 2,
 				screenWidth / 3 + screenWidth / 36.5 / 2 + hedgehog.getWidth() / 2, null));
 
-		// This one stands on the ledge at 109, whose top is at y 0.
+		// This one stands on the ledge W/2 wide, whose top is at y 0.
 		hedgehogList.add(new Hedgehog(hedgehog,
 				screenWidth * 3 / (double) 5 + (screenWidth / 6 - screenWidth / 7) + screenWidth / (double) 2
 						+ 2 * (screenWidth / 36.5),
